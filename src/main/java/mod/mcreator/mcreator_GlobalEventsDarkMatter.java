@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+
+public class mcreator_GlobalEventsDarkMatter 
+{
+	/**
+	 * Runs for every bed attempt; the event is not cancelled or changed here.
+	 */
+	@SubscribeEvent
+	public void onPlayerInBed(PlayerSleepInBedEvent event) 
+	{
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		int x = event.x;
+		int y = event.y;
+		int z = event.z;
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		WorldServer worldServer = server.field_71305_c[0];
+		// The same fixed text is passed each time, whichever player is involved.
+		MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Goodnight Little One"));
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members; the mod class never refers to it.
+ */
+public class mcreator_VarListDarkMatter 
+{
+}
