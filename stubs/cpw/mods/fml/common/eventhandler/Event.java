@@ -1,0 +1,6 @@
+// Stand-in for Forge (FML) 1.7.10, not the real thing.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {
+	public boolean canceled;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

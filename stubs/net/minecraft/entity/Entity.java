@@ -1,0 +1,30 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Entity {
+	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
+	public float field_70129_M, field_70177_z;
+	public boolean field_70178_ae;
+	public final List<ItemStack> droppedStacks = new ArrayList<ItemStack>();
+
+	public Entity(World world) {
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+
+	public void func_70099_a(ItemStack stack, float offsetY) {
+		droppedStacks.add(stack);
+	}
+
+	public void func_145779_a(Item item, int count) {
+		func_70099_a(new ItemStack(item, count), 0.0F);
+	}
+}

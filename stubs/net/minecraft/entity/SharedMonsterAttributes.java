@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.entity;
+
+public class SharedMonsterAttributes {
+	public static final String field_111267_a = "generic.maxHealth", field_111263_d = "generic.movementSpeed", field_111264_e = "generic.attackDamage";
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving owner) {
+	}
+}

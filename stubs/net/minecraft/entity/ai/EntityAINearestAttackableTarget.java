@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature owner, Class<?> targetClass, int chance, boolean sight) {
+	}
+}

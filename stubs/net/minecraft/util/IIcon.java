@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}

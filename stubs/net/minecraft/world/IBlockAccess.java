@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10), not the real thing.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
