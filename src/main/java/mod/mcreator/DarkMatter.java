@@ -263,6 +263,7 @@ public class DarkMatter implements IWorldGenerator, IFuelHandler
 		GameRegistry.registerWorldGenerator(this, 1);
     	MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsDarkMatter());
     	NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    	NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerDarkMatter());
  		// Parts load only after every handler above is registered, in field order.
  		mcreator_0.load();
  		mcreator_1.load();
