@@ -6,11 +6,10 @@ public class ItemArmor extends Item {
 	}
 
 	public final ArmorMaterial material;
-	public final int renderIndex, armorType;
+	public final int armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 }

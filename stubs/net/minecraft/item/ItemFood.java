@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	public final int healAmount;
 	public final float saturation;
-	public final boolean wolfFood;
 
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
 		this.healAmount = healAmount;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {

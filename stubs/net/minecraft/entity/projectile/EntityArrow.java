@@ -6,15 +6,11 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public final EntityLivingBase shooter;
-	public final float velocity;
 	public double damage = 2.0D;
 	public int knockback;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		this.shooter = shooter;
-		this.velocity = velocity;
 	}
 
 	public void func_70239_b(double damage) {
