@@ -12,9 +12,11 @@ public class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
 	public float field_70129_M, field_70177_z;
 	public boolean field_70178_ae;
+	public final World field_70170_p;
 	public final List<ItemStack> droppedStacks = new ArrayList<ItemStack>();
 
 	public Entity(World world) {
+		field_70170_p = world;
 	}
 
 	protected void func_70069_a(float distance) {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -13,12 +12,13 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 public class mcreator_GlobalEventsDarkMatter 
 {
 	/**
-	 * Runs for every bed attempt; the event is not cancelled or changed here.
+	 * Runs for every bed attempt on the server; the event is not cancelled or changed here.
 	 */
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) 
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = event.entityPlayer;
+		if (entity.field_70170_p.field_72995_K) return;
 		int x = event.x;
 		int y = event.y;
 		int z = event.z;

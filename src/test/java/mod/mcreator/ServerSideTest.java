@@ -140,6 +140,7 @@ class ServerSideTest {
 	@Test
 	void job7_goodnightOnSleep() throws Exception {
 		server.chat.clear();
+		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(new World(world.field_73011_w, true)), 1, 64, 2)));
 		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(world), 1, 64, 2)));
 		assertEquals(Arrays.asList("Goodnight Little One"), server.chat);
 	}
