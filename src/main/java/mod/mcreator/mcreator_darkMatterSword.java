@@ -15,7 +15,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -93,7 +92,7 @@ public class mcreator_darkMatterSword {
 
 			public void func_77622_d(ItemStack par1ItemStack,
 					World par2World, EntityPlayer par3EntityPlayer) {
-				{
+				if (!par2World.field_72995_K) {
 					final int i = (int) (par3EntityPlayer.field_70169_q
 							+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
 							* 1);
@@ -104,10 +103,8 @@ public class mcreator_darkMatterSword {
 							+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
 							* 1);
 
-					// Sent through the running server instance, so a server must exist when this
-					// hook fires.
-					MinecraftServer
-							.func_71276_C()
+					// Sent once, from the server, to the player who crafted the sword.
+					par3EntityPlayer
 							.func_145747_a(
 									new ChatComponentText(
 											"You have built it... I have said to much.. I must go"));

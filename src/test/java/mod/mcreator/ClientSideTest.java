@@ -219,5 +219,7 @@ class ClientSideTest {
 		assertTrue(client.entities.isEmpty());
 		assertEquals("random.bow", client.sounds.get(0).get(1));
 		assertTrue(shooter.field_71071_by.stacks.isEmpty());
+		sword.func_77622_d(new ItemStack(sword), client, shooter);
+		assertTrue(shooter.chat.isEmpty());
 	}
 }

@@ -188,9 +188,8 @@ class ServerSideTest {
 		EntityArrow arrow = (EntityArrow) world.entities.get(world.entities.size() - 1);
 		assertEquals(6.0D, arrow.damage);
 		assertEquals(1, arrow.knockback);
-		server.chat.clear();
 		sword.func_77622_d(stack, world, player);
-		assertEquals(Arrays.asList("You have built it... I have said to much.. I must go"), server.chat);
+		assertEquals(Arrays.asList("You have built it... I have said to much.. I must go"), player.chat);
 		assertEquals(new HashSet<>(Arrays.asList("sword")), sword.getToolClasses(stack));
 		assertEquals(4000, ((ItemSword) sword).material.maxUses);
 	}
