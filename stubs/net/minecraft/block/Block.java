@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -21,9 +22,9 @@ public class Block {
 	}
 
 	public final Material material;
-	public float field_149782_v, resistance, lightValue;
+	public float field_149782_v, resistance;
 	public String name, textureName, harvestTool;
-	public int lightOpacity, harvestLevel = -1;
+	public int lightValue, lightOpacity, harvestLevel = -1;
 	public SoundType stepSound;
 	public CreativeTabs tab;
 	public float[] bounds;
@@ -44,8 +45,9 @@ public class Block {
 		return this;
 	}
 
-	public Block func_149715_a(float lightValue) {
-		this.lightValue = lightValue;
+	/** The light level as a fraction of full light, 15. */
+	public Block func_149715_a(float fraction) {
+		lightValue = (int) (15.0F * fraction);
 		return this;
 	}
 
@@ -100,7 +102,7 @@ public class Block {
 		return Item.itemForm(this);
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -59,7 +58,7 @@ public class mcreator_darkGrass
 	 * This initializer must stay above the static block, which reads block and would see null
 	 * otherwise.
 	 */
-	public static BlockDarkGrass block = (BlockDarkGrass)new BlockDarkGrass().func_149711_c(4F).func_149752_b(64000F).func_149715_a(5.9F).func_149663_c("DarkGrass").func_149658_d("DarkGras").func_149713_g(23).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_darkMatterTab.tab);
+	public static BlockDarkGrass block = (BlockDarkGrass)new BlockDarkGrass().func_149711_c(4F).func_149752_b(64000F).func_149715_a(5.9F / 15F).func_149663_c("DarkGrass").func_149658_d("DarkGras").func_149713_g(23).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_darkMatterTab.tab);
 	static
 	{
 	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
@@ -103,12 +102,11 @@ public class mcreator_darkGrass
 	return 1;
 	}
 	
-	public void func_149726_b(World world, int i, int j, int k)
+	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	{
-	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	if ((entity != null) && (world != null))
 	{
-	// Orient the block by the facing of the local player
+	// Orient the block by the facing of the player who placed it
 	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	// le is 0 to 3; yaw 90 gives floor(1.5)=1, while yaw -90 gives floor(-0.5)=-1, which &3 turns
 	// into 3.

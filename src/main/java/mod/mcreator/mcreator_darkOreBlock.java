@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -95,12 +94,11 @@ public class mcreator_darkOreBlock {
 		}
 
 		/**
-		 * The facing comes from the client's local player. When there is none, metadata is left
-		 * unchanged, but the tick is still scheduled.
+		 * The facing comes from the player who placed the block. When there is none, metadata is
+		 * left unchanged, but the tick is still scheduled.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1, so dir 1. Yaw -90 gives -0.5, floor
 				// -1, and &3 turns that into 3, keeping dir in 0..3.
@@ -158,7 +156,7 @@ public class mcreator_darkOreBlock {
 	 */
 	public static BlockDarkOreBlock block = (BlockDarkOreBlock) (new BlockDarkOreBlock())
 			.func_149711_c(1.15F).func_149752_b(64000F)
-			.func_149715_a((float) 6.5).func_149663_c("DarkOreBlock")
+			.func_149715_a((float) 6.5 / 15).func_149663_c("DarkOreBlock")
 			.func_149658_d("DarkOre").func_149713_g(26)
 			.func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_darkMatterTab.tab);

@@ -13,6 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,7 +49,7 @@ public class mcreator_darkSand {
      * Each setter in the chain returns the base block type, so the result is cast back to
      * BlockDarkSand.
      */
-    public static BlockDarkSand block = (BlockDarkSand) new BlockDarkSand().func_149711_c(2.0F).func_149752_b(64000.0F).func_149715_a(13.0F).func_149663_c("DarkSand").func_149658_d("DarkSand").func_149713_g(178).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_darkMatterTab.tab);
+    public static BlockDarkSand block = (BlockDarkSand) new BlockDarkSand().func_149711_c(2.0F).func_149752_b(64000.0F).func_149715_a(13.0F / 15.0F).func_149663_c("DarkSand").func_149658_d("DarkSand").func_149713_g(178).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_darkMatterTab.tab);
 
     public static Object instance;
 
@@ -88,9 +89,8 @@ public class mcreator_darkSand {
 		        super(Material.field_151575_d);
 		}
 		
-		@Override public void func_149726_b(World world, int i, int j, int k)
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			 if (entity != null && world != null){
 			 	// facing of the placing player, stored as metadata
 			 	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -42,7 +41,7 @@ public class mcreator_darkStoneOre {
     /**
      * Same setter chain as dark sand, cast back because each setter returns the base block type.
      */
-    public static BlockDarkStoneOre block = (BlockDarkStoneOre) new BlockDarkStoneOre().func_149711_c(4.0F).func_149752_b(64000.0F).func_149715_a(5.64F).func_149663_c("DarkStoneOre").func_149658_d("DarkMatterOre").func_149713_g(11).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_darkMatterTab.tab);
+    public static BlockDarkStoneOre block = (BlockDarkStoneOre) new BlockDarkStoneOre().func_149711_c(4.0F).func_149752_b(64000.0F).func_149715_a(5.64F / 15.0F).func_149663_c("DarkStoneOre").func_149658_d("DarkMatterOre").func_149713_g(11).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_darkMatterTab.tab);
 
     public static Object instance;
 
@@ -81,9 +80,8 @@ public class mcreator_darkStoneOre {
 		        super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		{
-			 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			 if (entity != null && world != null){
 			 	// facing of the placing player, stored as metadata
 			 	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

@@ -47,11 +47,13 @@ class ClientSideTest {
 		world = MinecraftServer.func_71276_C().field_71305_c[0];
 	}
 
-	/** Adds the block at 1,2,3 with the client player facing yaw; answers the metadata and the last scheduled tick. */
-	static int place(Block block, float yaw) {
-		player.field_70177_z = yaw;
+	/** Places the block at 1,2,3 by a player facing yaw (none for null); checks the tick and answers the metadata. */
+	static int place(Block block, Float yaw) {
+		EntityPlayer placer = yaw == null ? null : new EntityPlayer(world);
+		if (placer != null)
+			placer.field_70177_z = yaw;
 		world.metadata.clear();
-		block.func_149726_b(world, 1, 2, 3);
+		block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 		assertEquals(Arrays.asList(1, 2, 3, block, 10), world.scheduledTicks.get(world.scheduledTicks.size() - 1));
 		return world.func_72805_g(1, 2, 3);
 	}
@@ -129,7 +131,8 @@ class ClientSideTest {
 	@Test
 	void job9_darkGrass() {
 		Block grass = mcreator_darkGrass.block;
-		assertEquals(1, place(grass, 90));
+		assertEquals(1, place(grass, 90F));
+		assertEquals(5, grass.lightValue);
 		assertEquals(Arrays.asList("DarkGras", "DarkGrassTop", "DarkGrass", "DarkGrass", "DarkGrass", "DarkGrass", "DarkGras"),
 				Arrays.asList(icon(grass, 0), icon(grass, 1), icon(grass, 2), icon(grass, 3), icon(grass, 4), icon(grass, 5), icon(grass, 6)));
 		assertEquals(0, grass.func_149748_c(world, 1, 2, 3, 1));
@@ -139,7 +142,8 @@ class ClientSideTest {
 	@Test
 	void job10_darkOreBlock() {
 		Block oreBlock = mcreator_darkOreBlock.block;
-		assertEquals(1, place(oreBlock, 90));
+		assertEquals(1, place(oreBlock, 90F));
+		assertEquals(6, oreBlock.lightValue);
 		for (int side = 0; side < 6; side++)
 			assertEquals("DarkOre", icon(oreBlock, side));
 	}
@@ -148,7 +152,8 @@ class ClientSideTest {
 	void job11_darkSand() {
 		Block sand = mcreator_darkSand.block;
 		assertTrue(sand instanceof BlockFalling);
-		assertEquals(1, place(sand, 90));
+		assertEquals(1, place(sand, 90F));
+		assertEquals(13, sand.lightValue);
 		world.particles.clear();
 		sand.func_149734_b(world, 1, 2, 3, new Random());
 		assertEquals(12, world.particles.size());
@@ -161,7 +166,8 @@ class ClientSideTest {
 	@Test
 	void job12_darkStoneOre() {
 		Block stoneOre = mcreator_darkStoneOre.block;
-		assertEquals(1, place(stoneOre, 90));
+		assertEquals(1, place(stoneOre, 90F));
+		assertEquals(5, stoneOre.lightValue);
 		assertEquals(2, stoneOre.func_149745_a(new Random()));
 		assertEquals(Arrays.asList("pickaxe", 0), Arrays.asList(stoneOre.harvestTool, stoneOre.harvestLevel));
 	}
@@ -177,13 +183,15 @@ class ClientSideTest {
 	}
 
 	@Test
-	void placementFollowsYawAndStillTicksWithNoPlayer() {
+	void placementFollowsThePlacersYawAndStillTicksWithNoPlacer() {
 		Block grass = mcreator_darkGrass.block;
-		assertEquals(3, place(grass, -90));
+		assertEquals(3, place(grass, -90F));
+		assertEquals(0, place(grass, null));
+		assertTrue(world.metadata.isEmpty());
+		// As on a dedicated server, where there is no client player.
 		Minecraft.func_71410_x().field_71439_g = null;
 		try {
-			assertEquals(0, place(grass, 90));
-			assertTrue(world.metadata.isEmpty());
+			assertEquals(1, place(grass, 90F));
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = player;
 		}
