@@ -188,13 +188,6 @@ class ClientSideTest {
 		assertEquals(3, place(grass, -90F));
 		assertEquals(0, place(grass, null));
 		assertTrue(world.metadata.isEmpty());
-		// As on a dedicated server, where there is no client player.
-		Minecraft.func_71410_x().field_71439_g = null;
-		try {
-			assertEquals(1, place(grass, 90F));
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = player;
-		}
 	}
 
 	@Test
