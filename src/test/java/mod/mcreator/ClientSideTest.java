@@ -67,7 +67,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job2_loadsOnTheClientWithRenderersAndArt() throws Exception {
+	void loadsOnTheClientWithRenderersAndArt() throws Exception {
 		assertSame(ClientProxyDarkMatter.class, DarkMatter.proxy.getClass());
 		assertTrue(RenderingRegistry.renderers.get(mcreator_darkMatterWizard.EntitydarkMatterWizard.class) instanceof RenderBiped);
 		assertEquals("[][]", Loader.blockTextures.missing.toString() + Loader.itemTextures.missing);
@@ -85,7 +85,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job8_channelEncodesAndRunsThePacketOnEitherSide() throws Exception {
+	void channelEncodesAndRunsThePacketOnEitherSide() throws Exception {
 		ChannelHandlerDarkMatter codec = (ChannelHandlerDarkMatter) NetworkRegistry.INSTANCE.channels.get(DarkMatter.MODID)[0];
 		EmbeddedChannel channel = new EmbeddedChannel(codec);
 		EntityPlayer sender = new EntityPlayer(world);
@@ -129,7 +129,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job9_darkGrass() {
+	void darkGrassFacesItsPlacerAndGivesLightFive() {
 		Block grass = mcreator_darkGrass.block;
 		assertEquals(1, place(grass, 90F));
 		assertEquals(5, grass.lightValue);
@@ -140,7 +140,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job10_darkOreBlock() {
+	void darkOreBlockFacesItsPlacerWithOneTextureOnEverySide() {
 		Block oreBlock = mcreator_darkOreBlock.block;
 		assertEquals(1, place(oreBlock, 90F));
 		assertEquals(6, oreBlock.lightValue);
@@ -149,7 +149,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job11_darkSand() {
+	void darkSandFallsGlowsAndDropsNineEssence() {
 		Block sand = mcreator_darkSand.block;
 		assertTrue(sand instanceof BlockFalling);
 		assertEquals(1, place(sand, 90F));
@@ -164,7 +164,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job12_darkStoneOre() {
+	void darkStoneOreDropsTwoAndNeedsAPickaxe() {
 		Block stoneOre = mcreator_darkStoneOre.block;
 		assertEquals(1, place(stoneOre, 90F));
 		assertEquals(5, stoneOre.lightValue);
@@ -173,7 +173,7 @@ class ClientSideTest {
 	}
 
 	@Test
-	void job18_wizardRendererBindsItsSkinAndSetsTheBoss() {
+	void wizardRendererBindsItsSkinAndSetsTheBoss() {
 		RenderBiped renderer = (RenderBiped) RenderingRegistry.renderers.get(mcreator_darkMatterWizard.EntitydarkMatterWizard.class);
 		mcreator_darkMatterWizard.EntitydarkMatterWizard wizard = new mcreator_darkMatterWizard.EntitydarkMatterWizard(world);
 		renderer.func_76986_a(wizard, 0, 64, 0, 0, 0);

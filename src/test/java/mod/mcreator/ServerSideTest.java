@@ -74,7 +74,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job1_loadsOnTheServerAndRegistersEveryPart() throws Exception {
+	void loadsOnTheServerAndRegistersEveryPart() throws Exception {
 		assertSame(CommonProxyDarkMatter.class, DarkMatter.proxy.getClass());
 		for (int i = 0; i <= 13; i++) {
 			Object part = DarkMatter.class.getDeclaredField("mcreator_" + i).get(mod);
@@ -94,7 +94,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job3_craftingGridsGiveTheirOutputs() {
+	void craftingGridsGiveTheirOutputs() {
 		Block fluid = mcreator_darkMatterFluid.block, lapis = Blocks.field_150368_y;
 		Item essence = mcreator_darkEssence.block, ore = mcreator_darkMatterOre.block, iron = Items.field_151042_j;
 		ItemStack out = GameRegistry.findMatchingRecipe(grid(null, null, null, null, mcreator_darkSand.block, null, null, null, null));
@@ -110,7 +110,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job4_noPartIsFuel() {
+	void noPartIsFuel() {
 		for (Object item : Item.field_150901_e.entries.keySet())
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack((Item) item)));
 		for (Block block : GameRegistry.blocks.values())
@@ -119,7 +119,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job5_generationPlacesNothingInAnyDimension() throws Exception {
+	void generationPlacesNothingInAnyDimension() throws Exception {
 		WorldServer dark = new WorldServer(DimensionManager.createProviderFor(mcreator_darkDimension.DIMID));
 		for (World w : new World[] { server.field_71305_c[0], server.field_71305_c[1], dark }) {
 			GameRegistry.generateWorld(-2, 5, w);
@@ -128,7 +128,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job6_noGuiForAnyId() {
+	void noGuiForAnyId() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
 		EntityPlayer player = new EntityPlayer(world);
 		for (int id = 0; id < 3; id++) {
@@ -138,7 +138,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job7_goodnightOnSleep() throws Exception {
+	void goodnightOnSleep() throws Exception {
 		server.chat.clear();
 		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(new World(world.field_73011_w, true)), 1, 64, 2)));
 		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(world), 1, 64, 2)));
@@ -146,7 +146,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job13_fluidBlocks() {
+	void fluidBlocksShareTheirSettingsAndColour() {
 		Block flowing = mcreator_darkMatterFluid.block, still = mcreator_darkMatterFluid.block2;
 		assertTrue(flowing instanceof BlockDynamicLiquid && still instanceof BlockStaticLiquid);
 		for (Block block : new Block[] { flowing, still }) {
@@ -160,7 +160,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job14_eatingTheAppleGivesThreeEffects() {
+	void eatingTheAppleGivesThreeEffects() {
 		ItemFood apple = (ItemFood) mcreator_darkMatterApple.block;
 		EntityPlayer player = new EntityPlayer(world);
 		apple.eat(new ItemStack(apple), world, player);
@@ -171,13 +171,13 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job15_essenceStacksTo64InTheTab() {
+	void essenceStacksTo64InTheTab() {
 		assertEquals(64, mcreator_darkEssence.block.field_77777_bU);
 		assertSame(mcreator_darkMatterTab.tab, mcreator_darkEssence.block.tab);
 	}
 
 	@Test
-	void job16_swordShootsAnArrowOnTheServer() {
+	void swordShootsAnArrowOnTheServer() {
 		Item sword = mcreator_darkMatterSword.block;
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.stacks.add(new ItemStack(Items.field_151032_g, 2));
@@ -195,7 +195,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job17_wizard() throws Exception {
+	void wizardRegistersSpawnsFightsAndDropsEssence() throws Exception {
 		List<Object> registered = EntityRegistry.modEntities.get(0);
 		int id = (Integer) registered.get(2);
 		Class<?> wizardClass = EntityRegistry.globalIds.get(id);
@@ -229,7 +229,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job19_tabHoldsTheBlocksAndItemsThatNameIt() {
+	void tabHoldsTheBlocksAndItemsThatNameIt() {
 		assertEquals("darkMatterTab", mcreator_darkMatterTab.tab.label);
 		assertSame(mcreator_darkEssence.block, mcreator_darkMatterTab.tab.func_78016_d());
 		HashSet<Object> inTab = new HashSet<>();
@@ -245,13 +245,13 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job20_oreItemIsWhatTheStoneOreDrops() {
+	void oreItemIsWhatTheStoneOreDrops() {
 		assertSame(mcreator_darkMatterOre.block, mcreator_darkStoneOre.block.func_149650_a(0, new Random(), 0));
 		assertEquals("DarkMatterOre", Item.field_150901_e.entries.get(mcreator_darkMatterOre.block)[1]);
 	}
 
 	@Test
-	void job21_pickaxeHarvestsTheOres() {
+	void pickaxeHarvestsTheOres() {
 		Item pickaxe = mcreator_darkMatterPickaxe.block;
 		assertTrue(pickaxe instanceof ItemPickaxe);
 		assertNotSame(((ItemSword) mcreator_darkMatterSword.block).material, ((ItemPickaxe) pickaxe).material);
@@ -260,7 +260,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job22_armorPiecesShareOneMaterial() {
+	void armorPiecesShareOneMaterial() {
 		Item[] pieces = { mcreator_darkMatterArmor.helmet, mcreator_darkMatterArmor.body, mcreator_darkMatterArmor.legs, mcreator_darkMatterArmor.boots };
 		for (int type = 0; type < 4; type++) {
 			assertEquals(type, ((ItemArmor) pieces[type]).armorType);
@@ -269,7 +269,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void job23_darkDimension() throws Exception {
+	void darkDimensionIsRegisteredWithItsProvider() throws Exception {
 		int id = mcreator_darkDimension.DIMID;
 		assertEquals(id, DimensionManager.dimensions.get(id));
 		WorldProvider provider = DimensionManager.createProviderFor(id);
