@@ -1,12 +1,10 @@
 package mod.mcreator;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
-import net.minecraft.world.WorldServer;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 
 public class mcreator_GlobalEventsDarkMatter 
@@ -19,11 +17,6 @@ public class mcreator_GlobalEventsDarkMatter
 	{
 		EntityPlayer entity = event.entityPlayer;
 		if (entity.field_70170_p.field_72995_K) return;
-		int x = event.x;
-		int y = event.y;
-		int z = event.z;
-		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		WorldServer worldServer = server.field_71305_c[0];
 		// The same fixed text is passed each time, whichever player is involved.
 		MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Goodnight Little One"));
 	}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -94,32 +93,10 @@ public class mcreator_darkMatterApple {
 			// extra effects.
 			super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
 
-			{
-				final int i = (int) (par3EntityPlayer.field_70169_q
-						+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-						* 1);
-				final int j = (int) (par3EntityPlayer.field_70167_r
-						+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r)
-						* 1 + 1.62 - par3EntityPlayer.field_70129_M);
-				final int k = (int) (par3EntityPlayer.field_70166_s
-						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-						* 1);
-
-				// Each effect lasts 1000000 ticks at amplifier 10. This check always passes
-				// because EntityPlayer is an EntityLivingBase.
-				if (par3EntityPlayer instanceof EntityLivingBase) {
-					((EntityLivingBase) par3EntityPlayer)
-							.func_70690_d(new PotionEffect(5, 1000000, 10));
-				}
-				if (par3EntityPlayer instanceof EntityLivingBase) {
-					((EntityLivingBase) par3EntityPlayer)
-							.func_70690_d(new PotionEffect(13, 1000000, 10));
-				}
-				if (par3EntityPlayer instanceof EntityLivingBase) {
-					((EntityLivingBase) par3EntityPlayer)
-							.func_70690_d(new PotionEffect(16, 1000000, 10));
-				}
-			}
+			// Each effect lasts 1000000 ticks at amplifier 10.
+			par3EntityPlayer.func_70690_d(new PotionEffect(5, 1000000, 10));
+			par3EntityPlayer.func_70690_d(new PotionEffect(13, 1000000, 10));
+			par3EntityPlayer.func_70690_d(new PotionEffect(16, 1000000, 10));
 		}
 	}
 }

@@ -49,43 +49,25 @@ public class mcreator_darkMatterSword {
 
 			public ItemStack func_77659_a(ItemStack par1ItemStack,
 					World par2World, EntityPlayer par3EntityPlayer) {
-				{
-					final int i = (int) (par3EntityPlayer.field_70169_q
-							+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-							* 1);
-					final int j = (int) (par3EntityPlayer.field_70167_r
-							+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r)
-							* 1 + 1.62 - par3EntityPlayer.field_70129_M);
-					final int k = (int) (par3EntityPlayer.field_70166_s
-							+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-							* 1);
-
-					// An arrow is created only if the inventory holds at least one arrow item.
-					if (par3EntityPlayer.field_71071_by
-							.func_146028_b(new ItemStack(Items.field_151032_g)
-									.func_77973_b())) {
-						{
-							// Built with 6 as its float argument, then given the values 6 and 1.
-							EntityArrow entityarrow = new EntityArrow(par2World,
-									par3EntityPlayer, (float) 6);
-							entityarrow.func_70239_b((double) 6);
-							entityarrow.func_70240_a((int) 1);
-							par2World.func_72956_a(par3EntityPlayer,
-									"random.bow", (float) 1.0, 2.2142856F);
-							// The sound call runs on both sides, but the arrow is added to the
-							// world only when this flag is false. That way it is added once, not
-							// once per side.
-							if (!par2World.field_72995_K) {
-								par2World.func_72838_d(entityarrow);
-							}
-						}
-					}
-					// Always true, since the parameter is already declared as EntityPlayer.
-					if (par3EntityPlayer instanceof EntityPlayer) {
-						par3EntityPlayer.field_71071_by
-								.func_146026_a(Items.field_151032_g);
+				// An arrow is created only if the inventory holds at least one arrow item.
+				if (par3EntityPlayer.field_71071_by
+						.func_146028_b(Items.field_151032_g)) {
+					// Built with 6 as its float argument, then given the values 6 and 1.
+					EntityArrow entityarrow = new EntityArrow(par2World,
+							par3EntityPlayer, 6);
+					entityarrow.func_70239_b(6);
+					entityarrow.func_70240_a(1);
+					par2World.func_72956_a(par3EntityPlayer,
+							"random.bow", 1.0F, 2.2142856F);
+					// The sound call runs on both sides, but the arrow is added to the
+					// world only when this flag is false. That way it is added once, not
+					// once per side.
+					if (!par2World.field_72995_K) {
+						par2World.func_72838_d(entityarrow);
 					}
 				}
+				par3EntityPlayer.field_71071_by
+						.func_146026_a(Items.field_151032_g);
 				// The same stack is returned, so using the sword never replaces it.
 				return par1ItemStack;
 			}
@@ -93,16 +75,6 @@ public class mcreator_darkMatterSword {
 			public void func_77622_d(ItemStack par1ItemStack,
 					World par2World, EntityPlayer par3EntityPlayer) {
 				if (!par2World.field_72995_K) {
-					final int i = (int) (par3EntityPlayer.field_70169_q
-							+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q)
-							* 1);
-					final int j = (int) (par3EntityPlayer.field_70167_r
-							+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r)
-							* 1 + 1.62 - par3EntityPlayer.field_70129_M);
-					final int k = (int) (par3EntityPlayer.field_70166_s
-							+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s)
-							* 1);
-
 					// Sent once, from the server, to the player who crafted the sword.
 					par3EntityPlayer
 							.func_145747_a(

@@ -244,77 +244,36 @@ public class mcreator_darkMatterWizard {
 		}
 
 		/**
-		 * There is no super call, so the inherited reaction to this hook never runs. The body only
-		 * reads the position.
+		 * There is no super call, so the inherited reaction to this hook never runs.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitydarkMatterWizard wizard = this;
-
-			}
 		}
 
 		@Override
 		protected void func_70069_a(float distance) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
-			{
-				// The inherited fall handling still runs here.
-				super.func_70069_a(distance);
-				EntitydarkMatterWizard wizard = this;
-			}
+			// The inherited fall handling still runs here.
+			super.func_70069_a(distance);
 		}
 
 		public void onCriticalHit(
-				net.minecraft.entity.Entity targetEntity) {
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-				// Sent through the running server instance, so a server must exist whenever this
-				// is called.
-				MinecraftServer
-						.func_71276_C()
-						.func_145747_a(
-								new ChatComponentText(
-										"What Have you done the DarkMatter is unstable!!"));
-			}
+				Entity targetEntity) {
+			// Sent through the running server instance, so a server must exist whenever this
+			// is called.
+			MinecraftServer
+					.func_71276_C()
+					.func_145747_a(
+							new ChatComponentText(
+									"What Have you done the DarkMatter is unstable!!"));
 		}
 
 		public void onKillEntity(
 				EntityLiving targetEntity) {
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				EntitydarkMatterWizard wizard = this;
-
-				
-			}
 		}
 
 		/**
 		 * Returns true for every player without doing anything else.
 		 */
 		public boolean func_70085_c(EntityPlayer sourceentity) {
-
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-
-				
-				
-			}
 			return true;
 		}
 

@@ -11,10 +11,8 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -109,14 +107,8 @@ public class mcreator_darkSand {
 		}
 
 		@Override
-		public void func_149734_b(World world, int i, int j, int k, Random random)
+		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Twelve particles per call. Each is placed within 0.6 of the block centre on x and z,
 			// and centred 1.2 above the base on y.
 			for (int la = 0; la < 12; la++) {
