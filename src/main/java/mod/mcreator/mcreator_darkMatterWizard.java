@@ -78,7 +78,7 @@ public class mcreator_darkMatterWizard {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path is a bare file name with no domain prefix.
-						return new ResourceLocation("Darkmatterwizard" + ".png");
+						return new ResourceLocation("Darkmatterwizard.png");
 					}
 
 					@Override

@@ -116,8 +116,8 @@ public class mcreator_darkSand {
 				double d0 = par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.199999998509884;
 				double d1 = par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 1.199999998509884 + 0.5;
 				double d2 = par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 1.199999998509884;
-				double d3 = 0.2199999988079071;
-				double d4 = 0.27000001072883606;
+				double d3 = 0.22F;
+				double d4 = 0.27F;
 				// Metadata 1 to 4 shift the particle 0.27 along one axis and raise it 0.22. Any
 				// other value, including 0 from placement, uses the unshifted position.
 				if (l == 1) {
