@@ -27,10 +27,10 @@ public class mcreator_darkEssence
 	public void load()
 	{
 	// Output is a stack of 9; the '4' slot takes one dark sand.
-	GameRegistry.addRecipe(new ItemStack(block, (int)9), new Object[] { "XXX",
+	GameRegistry.addRecipe(new ItemStack(block, 9), new Object[] { "XXX",
 		"X4X",
 		"XXX",'4'
-		,new ItemStack(mcreator_darkSand.block, (int)(1))});
+		,new ItemStack(mcreator_darkSand.block, 1)});
 	}
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

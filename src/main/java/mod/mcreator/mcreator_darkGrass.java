@@ -107,7 +107,7 @@ public class mcreator_darkGrass
 	if ((entity != null) && (world != null))
 	{
 	// Orient the block by the facing of the player who placed it
-	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	// le is 0 to 3; yaw 90 gives floor(1.5)=1, while yaw -90 gives floor(-0.5)=-1, which &3 turns
 	// into 3.
 	world.func_72921_c(i, j, k, le, 2);

@@ -32,7 +32,7 @@ public class mcreator_darkMatterApple {
 		.func_77655_b("DarkMatterApple").func_111206_d("DarkMatterAppple")
 				.func_77631_c("+0-1-2-3&4-4+13");
 		block.func_77625_d(64);
-		(Item.field_150901_e).func_148756_a(430, "DarkMatterApple", block);
+		Item.field_150901_e.func_148756_a(430, "DarkMatterApple", block);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -44,7 +44,7 @@ public class mcreator_darkMatterApple {
 		// Eight dark matter fluid stacks surround one centre ingredient in a 3x3 grid. Each key
 		// character maps to the stack that follows it.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] {
+				new ItemStack(block, 1), new Object[] {
 						"012", "345", "678", '0',
 						new ItemStack(mcreator_darkMatterFluid.block, 1), '1',
 						new ItemStack(mcreator_darkMatterFluid.block, 1), '2',

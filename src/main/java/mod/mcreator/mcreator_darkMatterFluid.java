@@ -36,12 +36,8 @@ public class mcreator_darkMatterFluid {
 		.func_149663_c("Dark Matter2");
 		block = (new darkMatterFluidFlowing())
 		.func_149663_c("Dark Matter");
-		(Block.field_149771_c)
-
-		.func_148756_a(177, "Dark Matter", block);
-		(Block.field_149771_c)
-
-		.func_148756_a(178, "Dark Matter2", block2);
+		Block.field_149771_c.func_148756_a(177, "Dark Matter", block);
+		Block.field_149771_c.func_148756_a(178, "Dark Matter2", block2);
 
 	}
 
@@ -54,7 +50,7 @@ public class mcreator_darkMatterFluid {
 		GameRegistry.registerBlock(block, "Dark Matter");
 		// 'X' has no key in the array, so the cells marked with it stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 
 				new Object[] {
 						"XXX", "345", "X7X", '3',

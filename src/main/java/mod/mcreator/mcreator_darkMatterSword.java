@@ -85,14 +85,12 @@ public class mcreator_darkMatterSword {
 			}
 
 		}).func_77655_b("DarkMatterSword").func_111206_d("DarkMatterSword");
-		(Item.field_150901_e).func_148756_a(428, "DarkMatterSword", block);
+		Item.field_150901_e.func_148756_a(428, "DarkMatterSword", block);
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
-
 		GameRegistry.addRecipe(
-				stack, new Object[] {
+				new ItemStack(block, 1), new Object[] {
 						"X1X", "X45", "X7X", '1',
 						new ItemStack(Blocks.field_150368_y, 1), '4',
 						new ItemStack(Items.field_151156_bN, 1), '5',

@@ -109,7 +109,7 @@ public class mcreator_darkMatterWizard {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 0xffffff, 0xffffff));
 		// Spawn weight 100, groups of 45 to 125, creature type, in every biome listed below.
-		EntityRegistry.addSpawn(EntitydarkMatterWizard.class, (int) ((100)), 45,
+		EntityRegistry.addSpawn(EntitydarkMatterWizard.class, 100, 45,
 				125, EnumCreatureType.creature,
 				(BiomeGenBase) BiomeGenBase.field_76771_b,
 				(BiomeGenBase) BiomeGenBase.field_76772_c,
@@ -173,7 +173,7 @@ public class mcreator_darkMatterWizard {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(
 					this, EntityEnderman.class, 2, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -184,12 +184,12 @@ public class mcreator_darkMatterWizard {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.9500000000000001);
+					.func_111128_a(0.9500000000000001);
 			func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 10000);
+					.func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 10);
+						.func_111128_a(10);
 		}
 
 		@Override
@@ -200,16 +200,14 @@ public class mcreator_darkMatterWizard {
 		@Override
 		protected void func_82164_bB() {
 			// Slot 0 gets one dark essence, and slot 1 gets one of the listed item.
-			func_70062_b((int) (0), new ItemStack(mcreator_darkEssence.block,
-					(int) (1)));
+			func_70062_b(0, new ItemStack(mcreator_darkEssence.block, 1));
 
-			func_70062_b((int) (1),
-					new ItemStack(Items.field_151175_af, (int) (1)));
+			func_70062_b(1, new ItemStack(Items.field_151175_af, 1));
 		}
 
 		@Override
 		protected void func_70600_l(int p_70600_1_) {
-			func_145779_a(mcreator_darkEssence.block, (int) (1));
+			func_145779_a(mcreator_darkEssence.block, 1);
 		}
 
 		@Override
@@ -221,9 +219,7 @@ public class mcreator_darkMatterWizard {
 		protected void func_70628_a(boolean recentlyHit, int lootingModifier) {
 			// Every death drop is exactly one dark essence, whatever the recent-hit flag or
 			// looting level.
-			ItemStack itemstackDrop = new ItemStack(
-					mcreator_darkEssence.block, (int) (1));
-			this.func_70099_a(itemstackDrop, 0.0F);
+			this.func_70099_a(new ItemStack(mcreator_darkEssence.block, 1), 0.0F);
 		}
 
 		@Override

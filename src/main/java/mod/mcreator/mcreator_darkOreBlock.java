@@ -45,7 +45,7 @@ public class mcreator_darkOreBlock {
 	public void load() {
 
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] {
+				new ItemStack(block, 1), new Object[] {
 						"012", "345", "678", '0',
 						new ItemStack(mcreator_darkMatterOre.block, 1), '1',
 						new ItemStack(mcreator_darkMatterOre.block, 1), '2',
@@ -103,9 +103,9 @@ public class mcreator_darkOreBlock {
 				// Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1, so dir 1. Yaw -90 gives -0.5, floor
 				// -1, and &3 turns that into 3, keeping dir in 0..3.
 				int dir = MathHelper
-						.func_76128_c((double) ((double) (entity.field_70177_z
-								* 4F / 360F) + 0.5D)) & 3;
-				world.func_72921_c((int) i, (int) j, (int) k, (int) dir, (int) 2);
+						.func_76128_c(entity.field_70177_z
+								* 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Uses the value 10 returned above as the delay.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -156,7 +156,7 @@ public class mcreator_darkOreBlock {
 	 */
 	public static BlockDarkOreBlock block = (BlockDarkOreBlock) (new BlockDarkOreBlock())
 			.func_149711_c(1.15F).func_149752_b(64000F)
-			.func_149715_a((float) 6.5 / 15).func_149663_c("DarkOreBlock")
+			.func_149715_a(6.5F / 15).func_149663_c("DarkOreBlock")
 			.func_149658_d("DarkOre").func_149713_g(26)
 			.func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_darkMatterTab.tab);
@@ -165,9 +165,9 @@ public class mcreator_darkOreBlock {
 
 		// Full unit cube bounds, from 0 to 1 on every axis.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		(Block.field_149771_c).func_148756_a(180, "DarkOreBlock", block);
+		Block.field_149771_c.func_148756_a(180, "DarkOreBlock", block);
 
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

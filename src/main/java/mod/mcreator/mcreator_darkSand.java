@@ -39,7 +39,7 @@ public class mcreator_darkSand {
     public void load() {
     // Nine dark essence blocks in a full 3x3 grid make one dark sand. Breaking it gives back nine
     // (see func_149745_a), so converting either way loses nothing.
-    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_darkEssence.block,(int)(1)), '1', new ItemStack(mcreator_darkEssence.block,(int)(1)), '2', new ItemStack(mcreator_darkEssence.block,(int)(1)), '3', new ItemStack(mcreator_darkEssence.block,(int)(1)), '4', new ItemStack(mcreator_darkEssence.block,(int)(1)), '5', new ItemStack(mcreator_darkEssence.block,(int)(1)), '6', new ItemStack(mcreator_darkEssence.block,(int)(1)), '7', new ItemStack(mcreator_darkEssence.block,(int)(1)), '8', new ItemStack(mcreator_darkEssence.block,(int)(1))}
+    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_darkEssence.block,1), '1', new ItemStack(mcreator_darkEssence.block,1), '2', new ItemStack(mcreator_darkEssence.block,1), '3', new ItemStack(mcreator_darkEssence.block,1), '4', new ItemStack(mcreator_darkEssence.block,1), '5', new ItemStack(mcreator_darkEssence.block,1), '6', new ItemStack(mcreator_darkEssence.block,1), '7', new ItemStack(mcreator_darkEssence.block,1), '8', new ItemStack(mcreator_darkEssence.block,1)}
 );
     }
 
