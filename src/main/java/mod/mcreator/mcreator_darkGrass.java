@@ -107,10 +107,10 @@ public class mcreator_darkGrass
 	if ((entity != null) && (world != null))
 	{
 	// Orient the block by the facing of the player who placed it
-	int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-	// le is 0 to 3; yaw 90 gives floor(1.5)=1, while yaw -90 gives floor(-0.5)=-1, which &3 turns
+	int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	// dir is 0 to 3; yaw 90 gives floor(1.5)=1, while yaw -90 gives floor(-0.5)=-1, which &3 turns
 	// into 3.
-	world.func_72921_c(i, j, k, le, 2);
+	world.func_72921_c(i, j, k, dir, 2);
 	}
 	// Runs whether or not the orientation branch ran, with the delay from func_149738_a, which is
 	// 10.

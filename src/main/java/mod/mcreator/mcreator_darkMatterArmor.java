@@ -18,11 +18,11 @@ public class mcreator_darkMatterArmor
 	static
 	{
 		// One material for the four pieces; armor types 0 to 3 are helmet, body, legs and boots.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMATTERARMOR", 100, new int[] {5, 10, 8, 5}, 50);
-		helmet = new ItemArmor(enuma, 0, 0).func_77655_b("DarkMatterArmorHelmet").func_111206_d("DarkMatterArmorHelmet").func_77637_a(mcreator_darkMatterTab.tab);
-		body = new ItemArmor(enuma, 0, 1).func_77655_b("DarkMatterArmorBody").func_111206_d("DarkMatterArmorBody").func_77637_a(mcreator_darkMatterTab.tab);
-		legs = new ItemArmor(enuma, 0, 2).func_77655_b("DarkMatterArmorLegs").func_111206_d("DarkMatterArmorLegs").func_77637_a(mcreator_darkMatterTab.tab);
-		boots = new ItemArmor(enuma, 0, 3).func_77655_b("DarkMatterArmorBoots").func_111206_d("DarkMatterArmorBoots").func_77637_a(mcreator_darkMatterTab.tab);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMATTERARMOR", 100, new int[] {5, 10, 8, 5}, 50);
+		helmet = new ItemArmor(armorMaterial, 0, 0).func_77655_b("DarkMatterArmorHelmet").func_111206_d("DarkMatterArmorHelmet").func_77637_a(mcreator_darkMatterTab.tab);
+		body = new ItemArmor(armorMaterial, 0, 1).func_77655_b("DarkMatterArmorBody").func_111206_d("DarkMatterArmorBody").func_77637_a(mcreator_darkMatterTab.tab);
+		legs = new ItemArmor(armorMaterial, 0, 2).func_77655_b("DarkMatterArmorLegs").func_111206_d("DarkMatterArmorLegs").func_77637_a(mcreator_darkMatterTab.tab);
+		boots = new ItemArmor(armorMaterial, 0, 3).func_77655_b("DarkMatterArmorBoots").func_111206_d("DarkMatterArmorBoots").func_77637_a(mcreator_darkMatterTab.tab);
 		Item.field_150901_e.func_148756_a(433, "DarkMatterArmorHelmet", helmet);
 		Item.field_150901_e.func_148756_a(434, "DarkMatterArmorBody", body);
 		Item.field_150901_e.func_148756_a(435, "DarkMatterArmorLegs", legs);

@@ -19,8 +19,8 @@ public class mcreator_darkMatterPickaxe
 	{
 		// Harvest level 0 mines the dark stone ore and the dark ore block, which both ask for a
 		// pickaxe of level 0.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DARKMATTERPICKAXE", 0, 4000, 10f, 100f, 50);
-		block = (new ItemPickaxe(enumt) {}).func_77655_b("DarkMatterPickaxe").func_111206_d("DarkMatterPickaxe").func_77637_a(mcreator_darkMatterTab.tab);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DARKMATTERPICKAXE", 0, 4000, 10f, 100f, 50);
+		block = (new ItemPickaxe(toolMaterial) {}).func_77655_b("DarkMatterPickaxe").func_111206_d("DarkMatterPickaxe").func_77637_a(mcreator_darkMatterTab.tab);
 		Item.field_150901_e.func_148756_a(432, "DarkMatterPickaxe", block);
 	}
 	

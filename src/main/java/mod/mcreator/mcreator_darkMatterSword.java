@@ -32,11 +32,11 @@ public class mcreator_darkMatterSword {
 	static {
 		// Tool material with harvest level 0, 4000 uses, efficiency 0, damage 100 and
 		// enchantability 50.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial(
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial(
 				"DARKMATTERSWORD", 0, 4000, 0f,
 				100f, 50);
 
-		block = (new ItemSword(enumt) {
+		block = (new ItemSword(toolMaterial) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -91,10 +91,10 @@ public class mcreator_darkSand {
 		{
 			 if (entity != null && world != null){
 			 	// facing of the placing player, stored as metadata
-			 	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			 	int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			 	// The value is always 0 to 3. For example, yaw 90 gives floor(1.5) = 1, and yaw
 			 	// -90 gives floor(-0.5) = -1, which the & 3 turns into 3.
-			 	world.func_72921_c(i, j, k, le, 2);
+			 	world.func_72921_c(i, j, k, dir, 2);
 			}
 			// This runs whether or not a facing was stored. The update is scheduled func_149738_a
 			// ticks ahead, which is 10.
@@ -167,13 +167,13 @@ public class mcreator_darkSand {
     	}
 
     	@SideOnly(Side.CLIENT)
-    	@Override public void func_149651_a(IIconRegister blockIcon) {
-			   	gor = blockIcon.func_94245_a("DarkSand");
-			   	dol = blockIcon.func_94245_a("DarkSand");
-			   	st1 = blockIcon.func_94245_a("DarkSand");
-			   	st2 = blockIcon.func_94245_a("DarkSand");
-			   	st3 = blockIcon.func_94245_a("DarkSand");
-			   	st4 = blockIcon.func_94245_a("DarkSand");
+    	@Override public void func_149651_a(IIconRegister reg) {
+			   	gor = reg.func_94245_a("DarkSand");
+			   	dol = reg.func_94245_a("DarkSand");
+			   	st1 = reg.func_94245_a("DarkSand");
+			   	st2 = reg.func_94245_a("DarkSand");
+			   	st3 = reg.func_94245_a("DarkSand");
+			   	st4 = reg.func_94245_a("DarkSand");
 			   }
 
 		@Override

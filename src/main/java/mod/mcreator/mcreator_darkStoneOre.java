@@ -84,10 +84,10 @@ public class mcreator_darkStoneOre {
 		{
 			 if (entity != null && world != null){
 			 	// facing of the placing player, stored as metadata
-			 	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			 	int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			 	// Always 0 to 3. For example, yaw 270 gives floor(3.5) = 3, and yaw 350 gives
 			 	// floor(4.39) = 4, which the & 3 turns into 0.
-			 	world.func_72921_c(i, j, k, le, 2);
+			 	world.func_72921_c(i, j, k, dir, 2);
 			}
 			// Scheduled func_149738_a ticks ahead, which is 10, whether or not a facing was
 			// stored.
@@ -132,13 +132,13 @@ public class mcreator_darkStoneOre {
     	}
 
     	@SideOnly(Side.CLIENT)
-    	public void func_149651_a(IIconRegister blockIcon) {
-			   	gor = blockIcon.func_94245_a("DarkMatterOre");
-			   	dol = blockIcon.func_94245_a("DarkMatterOre");
-			   	st1 = blockIcon.func_94245_a("DarkMatterOre");
-			   	st2 = blockIcon.func_94245_a("DarkMatterOre");
-			   	st3 = blockIcon.func_94245_a("DarkMatterOre");
-			   	st4 = blockIcon.func_94245_a("DarkMatterOre");
+    	public void func_149651_a(IIconRegister reg) {
+			   	gor = reg.func_94245_a("DarkMatterOre");
+			   	dol = reg.func_94245_a("DarkMatterOre");
+			   	st1 = reg.func_94245_a("DarkMatterOre");
+			   	st2 = reg.func_94245_a("DarkMatterOre");
+			   	st3 = reg.func_94245_a("DarkMatterOre");
+			   	st4 = reg.func_94245_a("DarkMatterOre");
 			   }
 
 		@Override
