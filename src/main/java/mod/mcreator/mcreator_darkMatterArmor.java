@@ -35,12 +35,10 @@ public class mcreator_darkMatterArmor
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
-	;
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
-	;
 	}
 	
 	public int addFuel(ItemStack fuel)
