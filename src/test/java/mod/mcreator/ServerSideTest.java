@@ -140,8 +140,8 @@ class ServerSideTest {
 	@Test
 	void goodnightOnSleep() throws Exception {
 		server.chat.clear();
-		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(new World(world.field_73011_w, true)), 1, 64, 2)));
-		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(world), 1, 64, 2)));
+		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(new World(world.field_73011_w, true)))));
+		assertFalse(MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(new EntityPlayer(world))));
 		assertEquals(Arrays.asList("Goodnight Little One"), server.chat);
 	}
 

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.relauncher.Side;
-import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -15,9 +14,5 @@ public class FMLCommonHandler {
 
 	public Side getEffectiveSide() {
 		return effectiveSide;
-	}
-
-	public MinecraftServer getMinecraftServerInstance() {
-		return MinecraftServer.func_71276_C();
 	}
 }

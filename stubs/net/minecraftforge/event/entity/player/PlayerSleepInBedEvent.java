@@ -6,12 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerSleepInBedEvent extends Event {
 	public final EntityPlayer entityPlayer;
-	public final int x, y, z;
 
-	public PlayerSleepInBedEvent(EntityPlayer player, int x, int y, int z) {
+	public PlayerSleepInBedEvent(EntityPlayer player) {
 		entityPlayer = player;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
